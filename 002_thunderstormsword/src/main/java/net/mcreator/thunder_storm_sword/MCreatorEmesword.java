@@ -1,0 +1,41 @@
+package net.mcreator.thunder_storm_sword;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthunder_storm_sword.ModElement.Tag
+public class MCreatorEmesword extends Elementsthunder_storm_sword.ModElement {
+	@GameRegistry.ObjectHolder("thunder_storm_sword:emesword")
+	public static final Item block = null;
+
+	public MCreatorEmesword(Elementsthunder_storm_sword instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMESWORD", 1, 500, 0f, 19f, 5)) {
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("emesword").setRegistryName("emesword").func_77637_a(MCreatorThunderLight.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thunder_storm_sword:emesword", "inventory"));
+	}
+}

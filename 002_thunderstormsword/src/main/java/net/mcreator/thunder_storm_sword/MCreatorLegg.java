@@ -1,0 +1,19 @@
+package net.mcreator.thunder_storm_sword;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorLegg extends thunder_storm_sword.ModElement {
+	public MCreatorLegg(thunder_storm_sword instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
+				new ItemStack(MCreatorAmazonite.block, (int) (1)), (float) 1);
+	}
+
+}
