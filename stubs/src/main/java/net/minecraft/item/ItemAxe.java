@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a tool.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	public ItemAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
