@@ -127,8 +127,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
 }

@@ -12,8 +12,4 @@ public abstract class CreativeTabs {
 
 	/** The stack shown as the tab's icon. */
 	public abstract ItemStack func_78016_d();
-
-	public String getTabLabel() {
-		return label;
-	}
 }

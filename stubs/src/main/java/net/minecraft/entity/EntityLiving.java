@@ -20,10 +20,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** The item it drops: none by default. */
 	protected Item func_146068_u() {
 		return null;

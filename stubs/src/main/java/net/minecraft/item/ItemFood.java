@@ -47,8 +47,4 @@ public class ItemFood extends Item {
 	public float getSaturationModifier(ItemStack stack) {
 		return saturationModifier;
 	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
 }
