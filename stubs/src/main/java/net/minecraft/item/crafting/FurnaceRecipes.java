@@ -26,7 +26,7 @@ public class FurnaceRecipes {
 	}
 
 	public float getSmeltingExperience(ItemStack stack) {
-		return experienceList.get(inputFor(stack));
+		return experienceList.getOrDefault(inputFor(stack), 0.0F);
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {
