@@ -25,7 +25,7 @@ public class MCreatorAxeamethyst extends Elementsthunder_storm_sword.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("AXEAMETHYST", 10, 7100, 100f, 20f, 10)) {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("AXEAMETHYST", 10, 7100, 100f, 20f, 10), 20f, -3f) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -2,7 +2,8 @@
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
-	public ItemAxe(Item.ToolMaterial material) {
+	/** The axe's attack damage and speed: combat is not rebuilt, so nothing reads them. */
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
 		super(material);
 	}
 }
