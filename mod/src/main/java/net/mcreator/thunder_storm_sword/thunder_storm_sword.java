@@ -22,7 +22,7 @@ public class thunder_storm_sword {
 	public static final String MODID = "thunder_storm_sword";
 	public static final String VERSION = "1.0.0";
 	public Elementsthunder_storm_sword elements = new Elementsthunder_storm_sword();
-	// the older elements (002) that have an init body
+	// the older elements, built on ModElement below, that have an init body
 	private final List<ModElement> olderElements = Arrays.asList(new MCreatorRecbis(this), new MCreatorLegg(this), new MCreatorTls(this),
 			new MCreatorIronblack(this));
 
