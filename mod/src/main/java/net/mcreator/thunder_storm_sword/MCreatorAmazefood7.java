@@ -35,7 +35,7 @@ public class MCreatorAmazefood7 extends Elementsthunder_storm_sword.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(16, 0.3F, (false));
+			super(16, 0.3F, false);
 			func_77655_b("amazefood7");
 			setRegistryName("amazefood7");
 			func_77637_a(MCreatorThunderLight.tab);

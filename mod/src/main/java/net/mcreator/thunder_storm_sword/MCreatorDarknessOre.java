@@ -55,12 +55,12 @@ public class MCreatorDarknessOre extends Elementsthunder_storm_sword.ModElement 
 
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorDarknessGem.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDarknessGem.block, 1));
 		}
 	}
 }

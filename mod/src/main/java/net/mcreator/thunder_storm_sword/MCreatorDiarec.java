@@ -12,7 +12,7 @@ public class MCreatorDiarec extends Elementsthunder_storm_sword.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorLabelcristal.block, (int) (1)),
-				new ItemStack(MCreatorEternity.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLabelcristal.block, 1),
+				new ItemStack(MCreatorEternity.block, 1), 1f);
 	}
 }

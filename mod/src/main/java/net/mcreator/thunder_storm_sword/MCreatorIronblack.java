@@ -11,8 +11,8 @@ public class MCreatorIronblack extends thunder_storm_sword.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmazonite.block, (int) (1)),
-				new ItemStack(MCreatorBlackiron4.block, (int) (6)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmazonite.block, 1),
+				new ItemStack(MCreatorBlackiron4.block, 6), 1f);
 	}
 
 }

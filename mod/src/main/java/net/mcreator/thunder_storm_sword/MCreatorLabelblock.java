@@ -56,7 +56,7 @@ public class MCreatorLabelblock extends Elementsthunder_storm_sword.ModElement {
 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(MCreatorLabelcristal.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorLabelcristal.block, 1));
 		}
 
 	}

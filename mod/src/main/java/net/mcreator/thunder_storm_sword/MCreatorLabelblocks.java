@@ -55,7 +55,7 @@ public class MCreatorLabelblocks extends Elementsthunder_storm_sword.ModElement 
 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(MCreatorLabelblocks.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorLabelblocks.block, 1));
 		}
 
 	}

@@ -11,7 +11,7 @@ public class MCreatorLeve extends Elementsthunder_storm_sword.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethyst.block, (int) (1)),
-				new ItemStack(MCreatorLabelcristal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethyst.block, 1),
+				new ItemStack(MCreatorLabelcristal.block, 1), 1F);
 	}
 }

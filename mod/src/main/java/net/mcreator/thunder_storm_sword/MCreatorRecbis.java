@@ -12,8 +12,8 @@ public class MCreatorRecbis extends thunder_storm_sword.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlackiron4.block, (int) (1)),
-				new ItemStack(Items.field_185158_cP, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlackiron4.block, 1),
+				new ItemStack(Items.field_185158_cP, 1), 1f);
 	}
 
 }

@@ -11,7 +11,7 @@ public class MCreatorReclight extends Elementsthunder_storm_sword.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrystallium.block, (int) (1)),
-				new ItemStack(MCreatorSilvercorruptedbylightIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrystallium.block, 1),
+				new ItemStack(MCreatorSilvercorruptedbylightIngot.block, 1), 1F);
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorSwordamethyst3 extends Elementsthunder_storm_sword.ModEleme
 	}
 
 	public void initElements() {
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORDAMETHYST3", 10, 7100, (float) 0, (float) 25, 2))
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORDAMETHYST3", 10, 7100, 0f, 25f, 2))
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{

@@ -19,7 +19,7 @@ public class MCreatorThunderLight extends Elementsthunder_storm_sword.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDarknessOmegaSword.block, (int) (1));
+				return new ItemStack(MCreatorDarknessOmegaSword.block, 1);
 			}
 		};
 	}

@@ -12,8 +12,8 @@ public class MCreatorTls extends thunder_storm_sword.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(MCreatorAmazonite.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(MCreatorAmazonite.block, 1), 1f);
 	}
 
 }

@@ -14,6 +14,6 @@ public class MCreatorZombieDeathRedPlayerCollidesWithThisEntity extends Elements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
