@@ -43,7 +43,7 @@ public class MCreatorAmazefood6 extends Elementsthunder_storm_sword.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 16;
 		}
 

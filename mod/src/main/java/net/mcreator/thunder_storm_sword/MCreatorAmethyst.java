@@ -58,7 +58,7 @@ public class MCreatorAmethyst extends Elementsthunder_storm_sword.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2f;
 		}
 	}

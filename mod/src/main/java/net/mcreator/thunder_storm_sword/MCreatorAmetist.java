@@ -27,11 +27,11 @@ public class MCreatorAmetist extends Elementsthunder_storm_sword.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETIST", "thunder_storm_sword:amethyst_", 975, new int[]{6, 12, 12, 6}, 9, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ametisthelmet").setRegistryName("ametisthelmet").func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ametistbody").setRegistryName("ametistbody").func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ametistlegs").setRegistryName("ametistlegs").func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ametistboots").setRegistryName("ametistboots").func_77637_a(MCreatorThunderLight.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETIST", "thunder_storm_sword:amethyst_", 975, new int[]{6, 12, 12, 6}, 9, null, 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ametisthelmet").setRegistryName("ametisthelmet").func_77637_a(MCreatorThunderLight.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ametistbody").setRegistryName("ametistbody").func_77637_a(MCreatorThunderLight.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ametistlegs").setRegistryName("ametistlegs").func_77637_a(MCreatorThunderLight.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ametistboots").setRegistryName("ametistboots").func_77637_a(MCreatorThunderLight.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

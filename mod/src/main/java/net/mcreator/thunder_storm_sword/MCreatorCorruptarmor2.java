@@ -27,15 +27,15 @@ public class MCreatorCorruptarmor2 extends Elementsthunder_storm_sword.ModElemen
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CORRUPTARMOR2", "thunder_storm_sword:crystallium_", 950,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CORRUPTARMOR2", "thunder_storm_sword:crystallium_", 950,
 				new int[]{8, 16, 16, 8}, 10, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("corruptarmor2helmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("corruptarmor2helmet")
 				.setRegistryName("corruptarmor2helmet").func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("corruptarmor2body").setRegistryName("corruptarmor2body")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("corruptarmor2body").setRegistryName("corruptarmor2body")
 				.func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("corruptarmor2legs").setRegistryName("corruptarmor2legs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("corruptarmor2legs").setRegistryName("corruptarmor2legs")
 				.func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("corruptarmor2boots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("corruptarmor2boots")
 				.setRegistryName("corruptarmor2boots").func_77637_a(MCreatorThunderLight.tab));
 	}
 

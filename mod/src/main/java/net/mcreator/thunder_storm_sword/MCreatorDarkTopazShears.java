@@ -34,7 +34,7 @@ public class MCreatorDarkTopazShears extends Elementsthunder_storm_sword.ModElem
 			}
 
 			@Override
-			public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				return 150F;
 			}
 		}.func_77655_b("darktopazshears").setRegistryName("darktopazshears").func_77637_a(MCreatorThunderLight.tab));

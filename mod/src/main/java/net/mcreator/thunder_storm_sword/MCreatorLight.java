@@ -28,15 +28,15 @@ public class MCreatorLight extends Elementsthunder_storm_sword.ModElement {
 
 	@SuppressWarnings("null")
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT", "thunder_storm_sword:silver_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHT", "thunder_storm_sword:silver_", 25,
 				new int[] { 8, 14, 14, 8 }, 9, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lighthelmet").setRegistryName("lighthelmet").func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightbody").setRegistryName("lightbody").func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightlegs").setRegistryName("lightlegs").func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightboots").setRegistryName("lightboots").func_77637_a(MCreatorThunderLight.tab));
 	}
 

@@ -28,18 +28,18 @@ public class MCreatorResistenceArmor extends Elementsthunder_storm_sword.ModElem
 
 	@SuppressWarnings("null")
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RESISTENCEARMOR", "thunder_storm_sword:no armor", 750,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RESISTENCEARMOR", "thunder_storm_sword:no armor", 750,
 				new int[] { 8, 16, 16, 8 }, 9, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("resistencearmorhelmet").setRegistryName("resistencearmorhelmet")
 				.func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("resistencearmorbody").setRegistryName("resistencearmorbody")
 				.func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("resistencearmorlegs").setRegistryName("resistencearmorlegs")
 				.func_77637_a(MCreatorThunderLight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("resistencearmorboots").setRegistryName("resistencearmorboots")
 				.func_77637_a(MCreatorThunderLight.tab));
 	}

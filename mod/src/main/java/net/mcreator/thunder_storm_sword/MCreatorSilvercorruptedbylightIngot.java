@@ -48,7 +48,7 @@ public class MCreatorSilvercorruptedbylightIngot extends Elementsthunder_storm_s
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -85,7 +85,7 @@ public class MCreatorThebiomelava extends Elementsthunder_storm_sword.ModElement
 		}
 
 		@Override
-		public net.minecraft.world.gen.feature.WorldGenAbstractTree func_150567_a(Random par1Random) {
+		public net.minecraft.world.gen.feature.WorldGenAbstractTree func_150567_a(Random random) {
 			return this.field_76758_O;
 		}
 	}

@@ -48,7 +48,7 @@ public class MCreatorUltimatestick extends Elementsthunder_storm_sword.ModElemen
 			return 30;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

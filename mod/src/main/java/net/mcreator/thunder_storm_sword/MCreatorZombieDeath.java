@@ -164,7 +164,7 @@ public class MCreatorZombieDeath extends Elementsthunder_storm_sword.ModElement 
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			func_145779_a(new ItemStack(MCreatorPandenmonium.block, 1).func_77973_b(), 1);
 		}
 
