@@ -27,7 +27,7 @@ public class MCreatorEmeshover extends Elementsthunder_storm_sword.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMESHOVER", 1, 600, 4f, 9f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeshover").setRegistryName("emeshover").func_77637_a(MCreatorThunderLight.tab));

@@ -28,7 +28,7 @@ public class MCreatorShoveramethyst extends Elementsthunder_storm_sword.ModEleme
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("shoveramethyst").setRegistryName("shoveramethyst").func_77637_a(MCreatorThunderLight.tab));

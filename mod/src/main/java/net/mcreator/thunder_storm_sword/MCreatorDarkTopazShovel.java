@@ -31,7 +31,7 @@ public class MCreatorDarkTopazShovel extends Elementsthunder_storm_sword.ModElem
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 100);
+				ret.put("shovel", 100);
 				return ret.keySet();
 			}
 		}.func_77655_b("darktopazshovel").setRegistryName("darktopazshovel").func_77637_a(MCreatorThunderLight.tab));

@@ -30,7 +30,7 @@ public class MCreatorDarknessShovel extends Elementsthunder_storm_sword.ModEleme
             public Set<String> getToolClasses(ItemStack stack)
 			{
 			HashMap<String, Integer> ret = new HashMap<String, Integer>();
-			 ret.put("spade", 100);
+			 ret.put("shovel", 100);
 			return ret.keySet(); 
 			}
 		}.func_77655_b("darknessshovel").setRegistryName("darknessshovel").func_77637_a(MCreatorThunderLight.tab));

@@ -29,7 +29,7 @@ public class MCreatorEternalShovels extends Elementsthunder_storm_sword.ModEleme
             public Set<String> getToolClasses(ItemStack stack)
 			{
 			HashMap<String, Integer> ret = new HashMap<String, Integer>();
-			 ret.put("spade", 400);
+			 ret.put("shovel", 400);
 			return ret.keySet(); 
 			}
 			@SideOnly(Side.CLIENT)

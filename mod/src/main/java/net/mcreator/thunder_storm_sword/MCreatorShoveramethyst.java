@@ -29,7 +29,7 @@ public class MCreatorShoveramethyst extends Elementsthunder_storm_sword.ModEleme
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 

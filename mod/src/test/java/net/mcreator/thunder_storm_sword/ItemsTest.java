@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -43,11 +44,11 @@ class ItemsTest {
 	void weaponsAndToolsKeepTheirMaterialToolClassesDigSpeedAndGlint() {
 		Object[][] tools = { { MCreatorEmesword.block, "EMESWORD 1 500 0.0 17.0 5", "sword", false },
 				{ MCreatorEmehoe.block, "EMEHOE 1 600 200.0 15.0 2", "hoe", false },
-				{ MCreatorEmeshover.block, "EMESHOVER 1 600 200.0 9.0 2", "spade", false },
+				{ MCreatorEmeshover.block, "EMESHOVER 1 600 200.0 9.0 2", "shovel", false },
 				{ MCreatorAmemepick.block, "AMEMEPICK 5 600 200.0 11.0 5", "pickaxe", false },
 				{ MCreatorAmethyst3.block, "AMETHYST3 10 8100 100.0 34.0 10", "hoe", false },
 				{ MCreatorRedsword.block, "REDSWORD 20 8100 100.0 12.0 20", "pickaxe", false },
-				{ MCreatorShoveramethyst.block, "SHOVERAMETHYST 10 7100 100.0 20.0 10", "spade", false },
+				{ MCreatorShoveramethyst.block, "SHOVERAMETHYST 10 7100 100.0 20.0 10", "shovel", false },
 				{ MCreatorAxeamethyst.block, "AXEAMETHYST 10 7100 100.0 20.0 10", "axe", false },
 				{ MCreatorSwordblackiron.block, "SWORDBLACKIRON 10 4100 0.0 34.0 2", "sword", false },
 				{ MCreatorSwordamethyst3.block, "SWORDAMETHYST3 10 7100 0.0 25.0 2", "sword", false },
@@ -56,17 +57,18 @@ class ItemsTest {
 				{ MCreatorMo.block, "MO 1 70100 4.0 35.0 2", "sword", true },
 				{ MCreatorLabsword2.block, "LABSWORD2 30 30100 4.0 15.0 2", "sword", true },
 				{ MCreatorBloodSword.block, "BLOODSWORD 400 60100 900.0 52.5 400", "sword", false },
-				{ MCreatorEternalShovels.block, "ETERNALSHOVELS 400 128000 1000.0 32.0 400", "spade", true },
+				{ MCreatorEternalShovels.block, "ETERNALSHOVELS 400 128000 1000.0 32.0 400", "shovel", true },
 				{ MCreatorEternalhoe.block, "ETERNALHOE 400 128000 1000.0 32.0 400", "hoe", true },
 				{ MCreatorDarkTopazSword.block, "DARKTOPAZSWORD 75 50100 150.0 32.0 75", "sword", false },
 				{ MCreatorDarkTopazPickaxe.block, "DARKTOPAZPICKAXE 75 50100 150.0 19.0 75", "pickaxe", false },
-				{ MCreatorDarkTopazShovel.block, "DARKTOPAZSHOVEL 100 50100 200.0 25.0 100", "spade", false },
+				{ MCreatorDarkTopazShovel.block, "DARKTOPAZSHOVEL 100 50100 200.0 25.0 100", "shovel", false },
 				{ MCreatorDarknessSword.block, "DARKNESSSWORD 100 80100 200.0 40.0 100", "sword", false },
 				{ MCreatorDarknessHoe.block, "DARKNESSHOE 100 80100 200.0 25.0 100", "hoe", false },
-				{ MCreatorDarknessShovel.block, "DARKNESSSHOVEL 100 80100 200.0 25.0 100", "spade", false },
+				{ MCreatorDarknessShovel.block, "DARKNESSSHOVEL 100 80100 200.0 25.0 100", "shovel", false },
 				{ MCreatorDarknessOmegaSword.block, "DARKNESSOMEGASWORD 500 128000 900.0 72.0 500", "sword", true } };
-		// Labelblock is harvested with a pickaxe: a pickaxe digs it at its material's efficiency
+		// Labelblock is harvested with a pickaxe and dirt with a shovel: the right tool digs at its material's efficiency
 		IBlockState labelblock = MCreatorLabelblock.block.func_176223_P();
+		IBlockState dirt = Blocks.field_150346_d.func_176223_P();
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName().toString();
@@ -75,6 +77,7 @@ class ItemsTest {
 			assertEquals(tool[1], m.name + " " + m.harvestLevel + " " + m.maxUses + " " + m.efficiency + " " + m.attackDamage + " " + m.enchantability, name);
 			assertEquals(Collections.singleton(tool[2]), item.getToolClasses(stack), name);
 			assertEquals("pickaxe".equals(tool[2]) ? m.efficiency : 1.0F, item.func_150893_a(stack, labelblock), name);
+			assertEquals("shovel".equals(tool[2]) ? m.efficiency : 1.0F, item.func_150893_a(stack, dirt), name);
 			assertEquals(tool[3], item.func_77636_d(stack), name);
 		}
 		assertEquals("50100 75 150.0", shears(MCreatorDarkTopazShears.block, labelblock));

@@ -10,6 +10,8 @@ public class Blocks {
 	public static final Block field_150346_d = named("field_150346_d");
 
 	private static Block named(String field) {
-		return new Block(Material.field_151576_e).setRegistryName(new ResourceLocation("minecraft", field));
+		Block block = new Block(Material.field_151576_e).setRegistryName(new ResourceLocation("minecraft", field));
+		block.setHarvestLevel("shovel", 0); // Forge gives grass and dirt to the shovel
+		return block;
 	}
 }
